@@ -1,0 +1,34 @@
+// Stands in for the Unity engine's native library: NativeActivity.onCreate would load it (and cast
+// the class loader to BaseDexClassLoader, which fails under Robolectric). This shadow's onCreate runs
+// Activity.onCreate directly and nothing else.
+package com.Ixmeria.New360;
+
+import static org.robolectric.util.reflector.Reflector.reflector;
+
+import android.app.Activity;
+import android.app.NativeActivity;
+import android.os.Bundle;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
+
+@Implements(NativeActivity.class)
+public class ShadowNativeActivity extends ShadowActivity {
+	@RealObject
+	private NativeActivity realActivity;
+
+	@Implementation
+	protected void onCreate(Bundle savedInstanceState) {
+		reflector(ActivityReflector.class, realActivity).onCreate(savedInstanceState);
+	}
+
+	@ForType(Activity.class)
+	interface ActivityReflector {
+		@Direct
+		void onCreate(Bundle savedInstanceState);
+	}
+}

@@ -1,0 +1,17 @@
+// Part of the plain stand-in for the sign-in and payment SDK (see MGBaseAbstract).
+package com.vellalin.listener;
+
+import android.os.Bundle;
+
+import com.vellalin.error.DialogError;
+import com.vellalin.error.VellalinError;
+
+public interface DialogListener {
+	void onComplete(Bundle bundle);
+
+	void onVellalinError(VellalinError e);
+
+	void onError(DialogError e);
+
+	void onCannel();
+}
