@@ -14,7 +14,6 @@ import com.vellalin.utils.Util;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,11 +32,6 @@ public class UnityPlayerNativeActivityTest {
 		System.clearProperty("vellalin.username");
 		controller = Robolectric.buildActivity(UnityPlayerNativeActivity.class).setup();
 		activity = controller.get();
-	}
-
-	@After
-	public void clearUser() {
-		System.clearProperty("vellalin.username");
 	}
 
 	// What the Unity stand-in logged, one entry a call.
