@@ -196,11 +196,13 @@ public class UnityPlayerNativeActivity extends NativeActivity {
 			@Override
 			public void onVellalinError(VellalinError e) {
 				
+				UnityPlayer.UnitySendMessage("New360SDK", "logoutError", e.getMErrorMessage());
 			}
 			
 			@Override
 			public void onError(Error e) {
 				
+				UnityPlayer.UnitySendMessage("New360SDK", "logoutError", e.getMessage());
 			}
 			
 			@Override
