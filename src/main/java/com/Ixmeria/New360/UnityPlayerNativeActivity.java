@@ -65,10 +65,10 @@ public class UnityPlayerNativeActivity extends NativeActivity {
         
         mContext = this;
 		
-		MGBaseAbstract mgInit = MGBaseAbstract.getInstance(Vellalin.class, UnityPlayerNativeActivity.this, "YOUR_APP_ID", "YOUR_APP_KEY");			    
+		MGBaseAbstract mg = MGBaseAbstract.getInstance(Vellalin.class, UnityPlayerNativeActivity.this, "YOUR_APP_ID", "YOUR_APP_KEY");			    
         
 		// The state code and tag passed to this callback are ignored.
-		mgInit.mgInit(UnityPlayerNativeActivity.this, true, new MGCallbackListener(){
+		mg.mgInit(UnityPlayerNativeActivity.this, true, new MGCallbackListener(){
 
 			@Override
 			public void callback(int stateCode, String tag) {
