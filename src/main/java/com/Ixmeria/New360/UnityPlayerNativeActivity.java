@@ -61,14 +61,14 @@ public class UnityPlayerNativeActivity extends NativeActivity {
         playerView.requestFocus();
         // The static reference is set only after the player view is in place, so code reaching the
         // activity through it finds Unity ready.
-        UnityPlayerNativeActivity.launcher = UnityPlayerNativeActivity.this;	
+        UnityPlayerNativeActivity.launcher = this;	
         
         mContext = this;
 		
-		MGBaseAbstract mg = MGBaseAbstract.getInstance(Vellalin.class, UnityPlayerNativeActivity.this, "YOUR_APP_ID", "YOUR_APP_KEY");			    
+		MGBaseAbstract mg = MGBaseAbstract.getInstance(Vellalin.class, this, "YOUR_APP_ID", "YOUR_APP_KEY");			    
         
 		// The state code and tag passed to this callback are ignored.
-		mg.mgInit(UnityPlayerNativeActivity.this, true, new MGCallbackListener(){
+		mg.mgInit(this, true, new MGCallbackListener(){
 
 			@Override
 			public void callback(int stateCode, String tag) {
